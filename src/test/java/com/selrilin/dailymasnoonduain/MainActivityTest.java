@@ -18,13 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private MainActivity activity;
     private ViewPager pager;
     private PagerAdapter adapter;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pager = (ViewPager) activity.findViewById(R.id.pager);
         adapter = (PagerAdapter) pager.getAdapter();
     }
