@@ -34,136 +34,103 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
         // Any position outside 0 to 32 matches no case and leaves the fragment null.
         switch (position){
             case 0: //HomePage
-                Home tab1 = new Home();
-                fragment =  tab1;
+                fragment = new Home();
                 break;
             case 1:
-                Page1 tab2 = new Page1();
-                fragment = tab2;
+                fragment = new Page1();
                 break;
             case 2:
-                Page2 tab3 = new Page2();
-                fragment = tab3;
+                fragment = new Page2();
                 break;
             case 3:
-                Page3 tab4 = new Page3();
-                fragment = tab4;
+                fragment = new Page3();
                 break;
             case 4:
-                Page4 tab5 = new Page4();
-                fragment = tab5;
+                fragment = new Page4();
                 break;
             case 5:
-                Page5 tab6 = new Page5();
-                fragment = tab6;
+                fragment = new Page5();
                 break;
             case 6:
-                Page6 tab7 = new Page6();
-                fragment = tab7;
+                fragment = new Page6();
                 break;
             case 7:
-                Page7 tab8 = new Page7();
-                fragment = tab8;
+                fragment = new Page7();
                 break;
             case 8:
-                Page8 tab9 = new Page8();
-                fragment = tab9;
+                fragment = new Page8();
                 break;
             case 9:
-                Page9 tab10 = new Page9();
-                fragment = tab10;
+                fragment = new Page9();
                 break;
             case 10:
-                Page10 tab11 = new Page10();
-                fragment = tab11;
+                fragment = new Page10();
                 break;
             case 11:
-                Page11 tab12 = new Page11();
-                fragment = tab12;
+                fragment = new Page11();
                 break;
             case 12:
-                Page12 tab13 = new Page12();
-                fragment = tab13;
+                fragment = new Page12();
                 break;
             case 13:
-                Page13 tab14 = new Page13();
-                fragment = tab14;
+                fragment = new Page13();
                 break;
             case 14:
-                Page14 tab15 = new Page14();
-                fragment = tab15;
+                fragment = new Page14();
                 break;
             case 15:
-                Page15 tab16 = new Page15();
-                fragment = tab16;
+                fragment = new Page15();
                 break;
             case 16:
-                Page16 tab17 = new Page16();
-                fragment = tab17;
+                fragment = new Page16();
                 break;
             case 17:
-                Page17 tab18 = new Page17();
-                fragment = tab18;
+                fragment = new Page17();
                 break;
             case 18:
-                Page18 tab19 = new Page18();
-                fragment = tab19;
+                fragment = new Page18();
                 break;
             case 19:
-                Page19 tab20 = new Page19();
-                fragment = tab20;
+                fragment = new Page19();
                 break;
             case 20:
-                Page20 tab21 = new Page20();
-                fragment = tab21;
+                fragment = new Page20();
                 break;
             case 21:
-                Page21 tab22 = new Page21();
-                fragment = tab22;
+                fragment = new Page21();
                 break;
             case 22:
-                Page22 tab23 = new Page22();
-                fragment = tab23;
+                fragment = new Page22();
                 break;
             case 23:
-                Page23 tab24 = new Page23();
-                fragment = tab24;
+                fragment = new Page23();
                 break;
             case 24:
-                Page24 tab25 = new Page24();
-                fragment = tab25;
+                fragment = new Page24();
                 break;
             case 25:
-                Page25 tab26 = new Page25();
-                fragment = tab26;
+                fragment = new Page25();
                 break;
             case 26:
-                Page26 tab27 = new Page26();
-                fragment = tab27;
+                fragment = new Page26();
                 break;
             case 27:
-                Page27 tab28 = new Page27();
-                fragment = tab28;
+                fragment = new Page27();
                 break;
             case 28:
-                Page28 tab29 = new Page28();
-                fragment = tab29;
+                fragment = new Page28();
                 break;
             case 29:
-                Page29 tab30 = new Page29();
-                fragment = tab30;
+                fragment = new Page29();
                 break;
             case 30:
-                Page30 tab31 = new Page30();
-                fragment = tab31;
+                fragment = new Page30();
                 break;
             case 31:
-                Page31 tab32 = new Page31();
-                fragment = tab32;
+                fragment = new Page31();
                 break;
             case 32:
-                Page32 tab33 = new Page32();
-                fragment = tab33;
+                fragment = new Page32();
                 break;
         }
         return fragment;
