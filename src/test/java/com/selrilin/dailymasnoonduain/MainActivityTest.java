@@ -24,7 +24,7 @@ public class MainActivityTest {
     @Before
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        pager = (ViewPager) activity.findViewById(R.id.pager);
+        pager = activity.findViewById(R.id.pager);
         adapter = (PagerAdapter) pager.getAdapter();
     }
 
